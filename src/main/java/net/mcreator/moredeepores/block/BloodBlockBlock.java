@@ -1,0 +1,14 @@
+package net.mcreator.moredeepores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BloodBlockBlock extends Block {
+
+	public BloodBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(9F, 15F).m_60999_());
+	}
+
+}

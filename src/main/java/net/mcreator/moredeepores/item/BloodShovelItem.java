@@ -1,0 +1,14 @@
+package net.mcreator.moredeepores.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class BloodShovelItem extends ShovelItem {
+
+	public BloodShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.moredeepores.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Hardened_StoneAxeItem extends AxeItem {
+
+	public Hardened_StoneAxeItem() {
+		super(Tiers.STONE, 6f, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+
+}

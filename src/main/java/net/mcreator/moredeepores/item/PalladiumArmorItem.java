@@ -1,0 +1,47 @@
+package net.mcreator.moredeepores.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public abstract class PalladiumArmorItem extends ArmorItem {
+
+	public PalladiumArmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.IRON, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	public static class Helmet extends PalladiumArmorItem {
+
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+
+	}
+
+	public static class Chestplate extends PalladiumArmorItem {
+
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+
+	}
+
+	public static class Leggings extends PalladiumArmorItem {
+
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+
+	}
+
+	public static class Boots extends PalladiumArmorItem {
+
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moredeepores.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class PalladiumIngotItem extends Item {
+
+	public PalladiumIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.moredeepores.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Preserved_DiamondHoeItem extends HoeItem {
+
+	public Preserved_DiamondHoeItem() {
+		super(Tiers.DIAMOND, -2, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+
+}

@@ -1,0 +1,10 @@
+// A stand-in for DataFixerUpper 1.19.2, not served here.
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F getFirst, S getSecond) {
+
+	public static <F, S> Pair<F, S> of(F first, S second) {
+		return new Pair<>(first, second);
+	}
+
+}

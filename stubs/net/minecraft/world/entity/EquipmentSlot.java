@@ -1,0 +1,6 @@
+// A stand-in for Minecraft 1.19.2, not served here.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,10 @@
+// A stand-in for Minecraft 1.19.2, not served here.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+
+}

@@ -1,0 +1,6 @@
+// A stand-in for Minecraft 1.19.2, not served here.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	STONE, IRON, DIAMOND
+}

@@ -1,0 +1,14 @@
+// A stand-in for Minecraft 1.19.2, not served here.
+package net.minecraft.world.level.biome;
+
+public class BiomeGenerationSettings {
+
+	public static class Builder {
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings();
+		}
+
+	}
+
+}

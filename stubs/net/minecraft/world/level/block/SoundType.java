@@ -1,0 +1,8 @@
+// A stand-in for Minecraft 1.19.2, not served here.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+
+	public static final SoundType f_56742_ = new SoundType();
+
+}

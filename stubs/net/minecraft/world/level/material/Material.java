@@ -1,0 +1,8 @@
+// A stand-in for Minecraft 1.19.2, not served here.
+package net.minecraft.world.level.material;
+
+public class Material {
+
+	public static final Material f_76278_ = new Material();
+
+}
