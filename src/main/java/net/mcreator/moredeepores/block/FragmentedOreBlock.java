@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * Ore block whose properties are fixed in the constructor, so every placed copy shares one set of
- * values; only the second argument of m_60913_ differs in precision from the sibling ore blocks.
+ * values; unlike the sibling ore blocks, it also gives off light through m_60953_.
  */
 public class FragmentedOreBlock extends Block {
 
